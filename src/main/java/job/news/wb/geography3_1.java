@@ -1,0 +1,16 @@
+package job.news.wb;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Topic screen that only shows its layout.
+ */
+public class geography3_1 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.geography3_1);
+    }
+}
