@@ -70,11 +70,10 @@ public class geography3 extends AppCompatActivity {
 					public void onInitializationComplete(InitializationStatus in) {}
 				});
 		mAdView = findViewById(R.id.adView);
-		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		mAdView.loadAd(adRequest);
-		geo31 = (Button) findViewById(R.id.g31);
+		geo31 = findViewById(R.id.g31);
 		geo31.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {
 				// Both callbacks navigate, so the user still reaches geography3_1 when the ad
@@ -103,7 +102,7 @@ public class geography3 extends AppCompatActivity {
 			}
 		});
 
-		geo32 = (Button) findViewById(R.id.g32);
+		geo32 = findViewById(R.id.g32);
 		geo32.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent1 = new Intent (geography3.this, geography3_2.class);
@@ -111,7 +110,7 @@ public class geography3 extends AppCompatActivity {
 			}
 		});
 
-		geo33 = (Button) findViewById(R.id.g33);
+		geo33 = findViewById(R.id.g33);
 
 		geo33.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {
@@ -121,7 +120,7 @@ public class geography3 extends AppCompatActivity {
 				startActivity(intent2);
 			}
 		});
-		geo34 = (Button) findViewById(R.id.g34);
+		geo34 = findViewById(R.id.g34);
 
 		geo34.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {

@@ -69,10 +69,9 @@ public class geography4 extends AppCompatActivity {
 					public void onInitializationComplete(InitializationStatus in) {}
 				});
 		mAdView = findViewById(R.id.adView);
-		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		geo41 = (Button) findViewById(R.id.g41);
+		geo41 = findViewById(R.id.g41);
 		geo41.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {
 				// Both callbacks open geography4_1, so navigation does not depend on the ad
@@ -100,7 +99,7 @@ public class geography4 extends AppCompatActivity {
 				}
 			}
 		});
-		geo42 = (Button) findViewById(R.id.g42);
+		geo42 = findViewById(R.id.g42);
 
 		geo42.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -108,7 +107,7 @@ public class geography4 extends AppCompatActivity {
 				startActivity(intent1);
 			}
 		});
-		geo43 = (Button) findViewById(R.id.g43);
+		geo43 = findViewById(R.id.g43);
 		geo43.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent2 = new Intent (geography4.this, geography4_3.class);
