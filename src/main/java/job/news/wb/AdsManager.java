@@ -24,7 +24,7 @@ public class AdsManager {
      * A loaded ad is shown at once. A load failure goes straight to onAdFail, so both paths end in
      * an AdResponse call with the same intent and context.
      */
-    public static void loadOpenAdd(final Activity context, final Intent intent, AdResponse adResponse) {
+    public static void loadOpenAd(final Activity context, final Intent intent, AdResponse adResponse) {
         AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
         AppOpenAd.load(context, context.getString(R.string.ADMOB_ADS_UNIT_ID), request, new AppOpenAd.AppOpenAdLoadCallback() {
             // Called when the ad is loaded

@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity implements AdsManager.AdResp
     void open(int id, final Class<?> screen) {
         findViewById(id).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                AdsManager.loadOpenAdd(MainActivity.this, new Intent(MainActivity.this, screen), MainActivity.this);
+                AdsManager.loadOpenAd(MainActivity.this, new Intent(MainActivity.this, screen), MainActivity.this);
             }
         });
     }

@@ -42,7 +42,7 @@ public class AdsManagerTest {
 
     @Test
     public void closedAdHandsBackTheIntentAndContext() {
-        AdsManager.loadOpenAdd(activity, intent, response);
+        AdsManager.loadOpenAd(activity, intent, response);
         assertEquals(List.of(), calls);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("close"), calls);
